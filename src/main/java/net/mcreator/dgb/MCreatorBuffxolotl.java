@@ -25,7 +25,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.passive.EntityDonkey;
-import net.minecraft.entity.projectile.EntityDragonFireball;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -97,8 +96,6 @@ public class MCreatorBuffxolotl extends Elementsdgb.ModElement {
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityCreeper.class, true, true));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityDonkey.class, true, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityDragon.class, true, true));
-			this.field_70715_bh
-					.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityDragonFireball.class, true, true));
 			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityEvoker.class, true, true));
 			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityHusk.class, true, true));
 			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
