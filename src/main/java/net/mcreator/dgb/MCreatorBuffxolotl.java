@@ -1,7 +1,5 @@
 package net.mcreator.dgb;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -54,7 +52,7 @@ public class MCreatorBuffxolotl extends Elementsdgb.ModElement {
 		// The entry is handed over as a Supplier, so EntityEntryBuilder only runs when the
 		// collection is read, not when this method runs. Tracker settings: range 64, update
 		// interval 1, velocity updates sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("dgb", "buffxolotl"), ENTITYID).name("buffxolotl").tracker(64, 1, true)
 				.egg(-1408806, -2989360).build());
 	}
@@ -120,19 +118,19 @@ public class MCreatorBuffxolotl extends Elementsdgb.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name on every call, so the sounds must be registered
 			// under exactly these dgb: names.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("dgb:axolotlidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("dgb:axolotlhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("dgb:axolotldeath"));
 		}
 
