@@ -189,7 +189,7 @@ public class MCreatorBuffxolotl extends Elementsdgb.ModElement {
 		private final ModelRenderer legleft;
 		private final ModelRenderer legleft_sub_0;
 		private final ModelRenderer legright;
-		private final ModelRenderer leftleft;
+		private final ModelRenderer legright_sub_0;
 		private final ModelRenderer body;
 		private final ModelRenderer head;
 		private final ModelRenderer armleft;
@@ -224,13 +224,12 @@ public class MCreatorBuffxolotl extends Elementsdgb.ModElement {
 			setRotationAngle(legright, 0.0F, 0.0F, -0.0873F);
 			legright.field_78804_l.add(new ModelBox(legright, 91, 59, -2.0F, 11.0F, -4.0F, 5, 11, 5, 0.0F, false));
 
-			leftleft = new ModelRenderer(this);
-			leftleft.func_78793_a(0.8974F, -1.2533F, 0.0F);
-			// leftleft is attached under legright, the mirror of how legleft_sub_0 is attached
-			// under legleft.
-			legright.func_78792_a(leftleft);
-			setRotationAngle(leftleft, -0.1309F, 0.0F, 0.0F);
-			leftleft.field_78804_l.add(new ModelBox(leftleft, 0, 89, -3.8103F, 1.9799F, -3.8871F, 7, 11, 9, 0.0F, false));
+			legright_sub_0 = new ModelRenderer(this);
+			legright_sub_0.func_78793_a(0.8974F, -1.2533F, 0.0F);
+			legright.func_78792_a(legright_sub_0);
+			setRotationAngle(legright_sub_0, -0.1309F, 0.0F, 0.0F);
+			legright_sub_0.field_78804_l
+					.add(new ModelBox(legright_sub_0, 0, 89, -3.8103F, 1.9799F, -3.8871F, 7, 11, 9, 0.0F, false));
 
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 3.0F, 0.0F);
