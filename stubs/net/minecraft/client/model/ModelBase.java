@@ -11,8 +11,10 @@ public abstract class ModelBase {
 
 	public final List<ModelRenderer> field_78092_r = new ArrayList<>();
 
-	public abstract void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5);
+	public abstract void func_78088_a(Entity entity, float limbSwing, float swingAmount, float ageInTicks, float headYaw,
+			float pitch, float scale);
 
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+	public void func_78087_a(float limbSwing, float swingAmount, float ageInTicks, float headYaw,
+			float pitch, float scale, Entity entity) {
 	}
 }

@@ -288,12 +288,13 @@ public class MCreatorBuffxolotl extends Elementsdgb.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float swingAmount, float ageInTicks, float headYaw,
+				float pitch, float scale) {
 			// Only legleft, legright and body are drawn here. Every other part was passed to
 			// func_78792_a on one of these, directly or through a chain of parents.
-			legleft.func_78785_a(f5);
-			legright.func_78785_a(f5);
-			body.func_78785_a(f5);
+			legleft.func_78785_a(scale);
+			legright.func_78785_a(scale);
+			body.func_78785_a(scale);
 		}
 
 		/**
@@ -307,23 +308,24 @@ public class MCreatorBuffxolotl extends Elementsdgb.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float swingAmount, float ageInTicks, float headYaw,
+				float pitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, swingAmount, ageInTicks, headYaw, pitch, scale, entity);
 			// The legs use the same cosine with opposite signs, so they always swing in opposite
-			// directions. f1 scales the swing, and f1 = 0 leaves both legs at 0.
-			legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// 57.295776 ≈ 180/π, so this converts degrees to radians. For example, f3 = 90 gives ≈
+			// directions. swingAmount scales the swing, and 0 leaves both legs at 0.
+			legright.field_78795_f = MathHelper.func_76134_b(limbSwing) * swingAmount;
+			// 57.295776 ≈ 180/π, so this converts degrees to radians. For example, headYaw = 90 gives ≈
 			// 1.5708. The head gets the same angles as body on top of the rotation it inherits
 			// from body.
-			body.field_78796_g = f3 / 57.295776F;
-			body.field_78795_f = f4 / 57.295776F;
-			legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			head.field_78796_g = f3 / 57.295776F;
-			head.field_78795_f = f4 / 57.295776F;
+			body.field_78796_g = headYaw / 57.295776F;
+			body.field_78795_f = pitch / 57.295776F;
+			legleft.field_78795_f = -MathHelper.func_76134_b(limbSwing) * swingAmount;
+			head.field_78796_g = headYaw / 57.295776F;
+			head.field_78795_f = pitch / 57.295776F;
 			// Adding π negates the cosine, since cos(x + π) = −cos(x). The arms therefore swing
 			// opposite to each other, at 0.6662 times the leg frequency.
-			armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * swingAmount;
+			armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * swingAmount;
 
 		}
 	}
